@@ -260,7 +260,9 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Component fields are assigned by name through SlotSet in $define. Each must stay public and
-   * keep the exact name of its component symbol.
+   * carry the name that Kawa mangles its component symbol to: a leading digit gets $N, and a
+   * character that is not a letter, a digit or _ becomes $ and four hex digits. The symbol of
+   * বিষয়সমূহ holds the one letter \u09df, so its field does too.
    */
   public Button $N৫_স$09cdট$09beর_দ$09bfন;
   public Boolean $Stdebug$Mnform$St;
@@ -291,8 +293,8 @@ public class Screen1 extends Form implements Runnable {
   public Symbol form$Mnname$Mnsymbol;
   public Environment global$Mnvar$Mnenvironment;
   public LList global$Mnvars$Mnto$Mncreate;
-  public Button আরও_অ্যাপস;
-  public Button বিষয়সমূহ;
+  public Button আরও_অ$09cdয$09beপস;
+  public Button ব$09bfষ\u09dfসম$09c2হ;
   public final ModuleMethod get$Mnsimple$Mnname;
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -657,7 +659,7 @@ public class Screen1 extends Form implements Runnable {
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangement2ClassNameRepl, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk), $result);
     else addToComponents(screen1Symbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2Thunk);
-    this.বিষয়সমূহ = null;
+    this.ব$09bfষ\u09dfসম$09c2হ = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, bishoySomuhClassNameRepl, bishoySomuhSymbol, bishoySomuhReplThunk), $result);
     else addToComponents(horizontalArrangement2Symbol, bishoySomuhClassName, bishoySomuhSymbol, bishoySomuhThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(bishoySomuhClickSymbol, বিষয়সমূহ$Click);
@@ -667,7 +669,7 @@ public class Screen1 extends Form implements Runnable {
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangement3ClassNameRepl, horizontalArrangement3Symbol, horizontalArrangement3ReplThunk), $result);
     else addToComponents(screen1Symbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, horizontalArrangement3Thunk);
-    this.আরও_অ্যাপস = null;
+    this.আরও_অ$09cdয$09beপস = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, moreAppsButtonClassNameRepl, moreAppsButtonSymbol, moreAppsButtonReplThunk), $result);
     else addToComponents(horizontalArrangement3Symbol, moreAppsButtonClassName, moreAppsButtonSymbol, moreAppsButtonThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(moreAppsClickSymbol, আরও_অ্যাপস$Click);
@@ -1287,9 +1289,9 @@ public class Screen1 extends Form implements Runnable {
           // Each constructor takes its container object. For example, Image1 is built with the
           // Vertical_Arrangement1 object and Facebook_Banner1 with Horizontal_Arrangement1.
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
-          // The field is found by the component's symbol name, so every component symbol must
-          // match a public field of this class exactly. A symbol with no such field makes this
-          // call fail, and the components after it are not created.
+          // The field is found by the component's symbol name, mangled as Kawa mangles it, so every
+          // component symbol must have a public field of this class under that name. A symbol with
+          // no such field makes this call fail, and the components after it are not created.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           // Binding the new object under its name lets later children find it as their container.
           // It also lets dispatchEvent match incoming events to it by identity.
