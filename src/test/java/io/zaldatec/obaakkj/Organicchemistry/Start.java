@@ -44,8 +44,8 @@ public class Start {
     LList components = lists.reverse((LList) screen.getField("components$Mnto$Mncreate").get(form));
     int count = 0;
     for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-      Object component = SlotGet.field.apply2(form, lists.caddr.apply1(((Pair) rest).getCar()));
-      System.out.println(++count + ". " + lists.caddr.apply1(((Pair) rest).getCar()) + " " + describe(component));
+      Object componentName = lists.caddr.apply1(((Pair) rest).getCar());
+      System.out.println(++count + ". " + componentName + " " + describe(SlotGet.field.apply2(form, componentName)));
     }
     for (Dialog dialog : ShadowDialog.getShownDialogs()) {
       System.out.println("dialog " + dialog.getClass().getSimpleName() + (dialog.isShowing() ? " showing:" : " dismissed:")
