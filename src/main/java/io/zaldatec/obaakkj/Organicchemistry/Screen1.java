@@ -915,9 +915,9 @@ public class Screen1 extends Form implements Runnable {
 
   public Object আরও_অ$09cdয$09beপস$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(activityStarter1Symbol, startActivityMethod, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriProp, "https://play.google.com/store/apps/developer?id=Example+Publisher", textType);
-    return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionProp, Boolean.TRUE, textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionProp, "android.intent.action.VIEW", textType);
+    return runtime.callComponentMethod(activityStarter1Symbol, startActivityMethod, LList.Empty, LList.Empty);
   }
 
   static Object fiveStarButtonReplBody() {
@@ -938,9 +938,9 @@ public class Screen1 extends Form implements Runnable {
 
   public Object $N৫_স$09cdট$09beর_দ$09bfন$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(activityStarter2Symbol, startActivityMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, dataUriProp, "https://play.google.com/store/apps/developer?id=Sample+Publisher", textType);
-    return runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, actionProp, Boolean.TRUE, textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, dataUriProp, "https://play.google.com/store/apps/details?id=io.zaldatec.example.Organicchemistry", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, actionProp, "android.intent.action.VIEW", textType);
+    return runtime.callComponentMethod(activityStarter2Symbol, startActivityMethod, LList.Empty, LList.Empty);
   }
 
   static Object verticalArrangement2ReplBody() {

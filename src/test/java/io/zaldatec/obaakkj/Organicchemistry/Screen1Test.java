@@ -156,26 +156,24 @@ public class Screen1Test {
     assertEquals("io.zaldatec.obaakkj.Organicchemistry.Screen2", started.getComponent().getClassName());
   }
 
-  @Test
-  public void moreAppsViewsTheDeveloperPageThenTakesTheHandlersSettings() {
-    Screen1 screen = launch();
-    Intent first = clickAndGetStarted(screen, screen.আরও_অ$09cdয$09beপস);
-    assertEquals(Intent.ACTION_VIEW, first.getAction());
-    assertEquals("https://play.google.com/store/apps/developer?id=Example+Publisher", first.getDataString());
-    Intent second = clickAndGetStarted(screen, screen.আরও_অ$09cdয$09beপস);
-    assertEquals("true", second.getAction());
-    assertEquals("https://play.google.com/store/apps/developer?id=Example+Publisher", second.getDataString());
+  private static void assertEveryTapViews(Screen1 screen, Object button, String page) {
+    for (int tap = 0; tap < 2; tap++) {
+      Intent started = clickAndGetStarted(screen, button);
+      assertEquals(Intent.ACTION_VIEW, started.getAction());
+      assertEquals(page, started.getDataString());
+    }
   }
 
   @Test
-  public void fiveStarsViewsTheAppsPageThenTakesTheHandlersSettings() {
+  public void moreAppsViewsTheDeveloperPageOnEveryTap() {
     Screen1 screen = launch();
-    Intent first = clickAndGetStarted(screen, screen.$N৫_স$09cdট$09beর_দ$09bfন);
-    assertEquals(Intent.ACTION_VIEW, first.getAction());
-    assertEquals("https://play.google.com/store/apps/details?id=io.zaldatec.example.Organicchemistry", first.getDataString());
-    Intent second = clickAndGetStarted(screen, screen.$N৫_স$09cdট$09beর_দ$09bfন);
-    assertEquals("true", second.getAction());
-    assertEquals("https://play.google.com/store/apps/developer?id=Sample+Publisher", second.getDataString());
+    assertEveryTapViews(screen, screen.আরও_অ$09cdয$09beপস, "https://play.google.com/store/apps/developer?id=Example+Publisher");
+  }
+
+  @Test
+  public void fiveStarsViewsTheAppsPageOnEveryTap() {
+    Screen1 screen = launch();
+    assertEveryTapViews(screen, screen.$N৫_স$09cdট$09beর_দ$09bfন, "https://play.google.com/store/apps/details?id=io.zaldatec.example.Organicchemistry");
   }
 
   private static AlertDialog pressBack(Screen1 screen) {
