@@ -104,7 +104,6 @@ public class Screen1$frame extends ModuleBody {
                 // Selector 4 also has a two-argument form in match2 and apply2. This one-argument
                 // form calls the single-argument lookupInFormEnvironment.
                 case 4: {
-                    Screen1 screen = this.$main;
                     Symbol symbol;
                     try {
                         // The cast repeats the check in match1, so a call that reaches apply1
@@ -114,11 +113,10 @@ public class Screen1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, object);
                     }
-                    return screen.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
 
                 case 6: {
-                    Screen1 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) object;
@@ -126,7 +124,7 @@ public class Screen1$frame extends ModuleBody {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, object);
                     }
                     // The boolean result is returned as one of the shared Boolean constants.
-                    return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
 
                 // Selectors 11, 12 and 13 pass the argument through unchecked and return
@@ -222,38 +220,35 @@ public class Screen1$frame extends ModuleBody {
             switch (moduleMethod.selector) {
 
                 case 3: {
-                    Screen1 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) object;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, object);
                     }
-                    screen.addToFormEnvironment(symbol, object2);
+                    this.$main.addToFormEnvironment(symbol, object2);
                     return Values.empty;
                 }
                 // This is the two-argument form of selector 4; object2 goes to
                 // lookupInFormEnvironment as its second argument.
                 case 4: {
-                    Screen1 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) object;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, object);
                     }
-                    return screen.lookupInFormEnvironment(symbol, object2);
+                    return this.$main.lookupInFormEnvironment(symbol, object2);
                 }
 
                 case 7: {
-                    Screen1 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) object;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, object);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, object2);
+                    this.$main.addToGlobalVarEnvironment(symbol, object2);
                     return Values.empty;
                 }
                 case 8:
@@ -323,9 +318,6 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = object3;
-                if (1 == 0) {
-                    return -786428;
-                }
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -348,7 +340,6 @@ public class Screen1$frame extends ModuleBody {
                     this.$main.addToComponents(object, object2, object3, object4);
                     return Values.empty;
                 case 14: {
-                    Screen1 screen = this.$main;
                     Component component;
                     try {
                         component = (Component) object;
@@ -376,10 +367,9 @@ public class Screen1$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, object4);
                     }
                     // The boolean result is returned as one of the shared Boolean constants.
-                    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Screen1 screen = this.$main;
                     Component component;
                     try {
                         component = (Component) object;
@@ -402,7 +392,7 @@ public class Screen1$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, object4);
                     }
                     // dispatchGenericEvent gives no result, so the call returns Values.empty.
-                    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
 
