@@ -217,9 +217,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screen3Symbol));
-    Object [] gVars = new Object [] {misc.symbol$To$String(screen3Symbol), "-global-vars"};
-
-    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(gVars).toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(screen3Symbol), "-global-vars"}).toString());
     // Stays null until $define has finished running this method.
     Screen3 = null;
     form$Mnname$Mnsymbol = screen3Symbol;
@@ -793,9 +791,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol symbol, Object value) {
-    Object[] argsArray = new Object [] {"Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value};
-
-    androidLogForm(Format.formatToString(0, argsArray));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value}));
     form$Mnenvironment.put(symbol, value);
   }
 
@@ -803,13 +799,8 @@ public class Screen3 extends Form implements Runnable {
    * Returns the default both when the form environment has not been created yet and when the
    * symbol is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    boolean usable = false;
-
-    if (!((form$Mnenvironment == null ? true : false) & true) && form$Mnenvironment.isBound(symbol)) {
-      usable = true;
-    }
-    return usable ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -821,9 +812,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] argsArray = new Object [] {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value};
-
-    androidLogForm(Format.formatToString(0, argsArray));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value}));
     global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -882,17 +871,15 @@ public class Screen3 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    Object it = misc.string$To$Symbol(componentName);
-    boolean z = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean handled = false;
 
     // An unknown component name means nothing in this form owns the event. Unregistering stops the
     // dispatcher from delivering that component/event pair here again, and false is returned.
-    if (isBoundInFormEnvironment((SimpleSymbol) it)) {
-      boolean z2 = false;
-
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity check: the handler runs only when the event comes from the very object bound
       // under that name.
-      if (lookupInFormEnvironment((SimpleSymbol) it) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // lookupHandler joins component and event names, e.g. Facebook_Interstitial1 and AdLoaded,
         // into the symbol under which run(ctx) stored Facebook_Interstitial1$AdLoaded. Handler names given to addToFormEnvironment
         // must follow the same component$Event form or they are never found.
@@ -901,13 +888,12 @@ public class Screen3 extends Form implements Runnable {
           // The event arguments are passed through in order as a Scheme list. true is returned
           // only when the handler finishes without throwing.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
           // A PermissionNeeded event raised by the form itself is reported as an error. Any other
           // permission failure goes to PermissionDenied with the permission that was needed.
-          z2 = this == component;
-          if (z2 ? IsEqual.apply(eventName, "PermissionNeeded") : z2) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -922,20 +908,15 @@ public class Screen3 extends Form implements Runnable {
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return z;
+    return handled;
   }
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] argsArray = new Object[4];
-    argsArray[0] = "any$";
-    argsArray[1] = getSimpleName(component);
-    argsArray[2] = "$";
-    argsArray[3] = eventName;
     // Generic handlers are looked up under a symbol built from the component's simple class name.
     // For example, a Button's Click looks for any$Button$Click.
-    Object it = misc.string$To$Symbol(strings.stringAppend(argsArray));
-    Object handler = lookupInFormEnvironment((SimpleSymbol) it);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
 
     // lookupInFormEnvironment returns Boolean.FALSE when nothing is bound, so with no generic
     // handler the event is dropped without error.
@@ -946,8 +927,7 @@ public class Screen3 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean z = this == component;
-        if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1002,7 +982,6 @@ public class Screen3 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Each constructor takes its container object: Facebook_Interstitial1 is built with this
@@ -1035,7 +1014,6 @@ public class Screen3 extends Form implements Runnable {
         // Entries queued with Boolean.FALSE have none and are skipped.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1046,7 +1024,6 @@ public class Screen3 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
