@@ -146,10 +146,10 @@ public class Screen1 extends Form implements Runnable {
   static final FString verticalArrangement3ClassName;
   static final SimpleSymbol verticalArrangement3Symbol;
   static final FString verticalArrangement3ClassNameRepl;
-  static final FString horizontalArrangementClassName4;
+  static final FString horizontalArrangement4ClassName;
   static final IntNum horizontalArrangement4HeightValue;
   static final SimpleSymbol horizontalArrangement4Symbol;
-  static final FString horizontalArrangementClassName4Repl;
+  static final FString horizontalArrangement4ClassNameRepl;
   static final FString verticalArrangement2ClassName;
   static final SimpleSymbol visibleProp;
   static final IntNum verticalArrangement2HeightValue;
@@ -374,10 +374,10 @@ public class Screen1 extends Form implements Runnable {
       verticalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
       verticalArrangement3ClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement4HeightValue = IntNum.make(-1005);
       horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-      horizontalArrangementClassName4Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       verticalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       visibleProp = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       verticalArrangement2HeightValue = IntNum.make(-1005);
@@ -685,8 +685,8 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, verticalArrangement2ClassNameRepl, verticalArrangement2Symbol, verticalArrangement2ReplThunk), $result);
     else addToComponents(screen1Symbol, verticalArrangement2ClassName, verticalArrangement2Symbol, verticalArrangement2Thunk);
     this.Horizontal_Arrangement4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangementClassName4Repl, horizontalArrangement4Symbol, horizontalArrangement4ReplThunk), $result);
-    else addToComponents(screen1Symbol, horizontalArrangementClassName4, horizontalArrangement4Symbol, horizontalArrangement4Thunk);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangement4ClassNameRepl, horizontalArrangement4Symbol, horizontalArrangement4ReplThunk), $result);
+    else addToComponents(screen1Symbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol, horizontalArrangement4Thunk);
     this.Vertical_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, verticalArrangement3ClassNameRepl, verticalArrangement3Symbol, verticalArrangement3ReplThunk), $result);
     else addToComponents(screen1Symbol, verticalArrangement3ClassName, verticalArrangement3Symbol, verticalArrangement3Thunk);
@@ -1108,8 +1108,8 @@ public class Screen1 extends Form implements Runnable {
    * car, cadr, caddr and cadddr. The thunk is Boolean.FALSE when the component has no properties
    * to apply.
    */
-  public void addToComponents(Object container, Object component$Mntype, Object component, Object init$Mnthunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container, component$Mntype, component, init$Mnthunk), components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object componentType, Object component, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, component, initThunk), components$Mnto$Mncreate);
   }
 
   /**

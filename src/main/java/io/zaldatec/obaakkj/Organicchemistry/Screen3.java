@@ -828,8 +828,8 @@ public class Screen3 extends Form implements Runnable {
    * car, cadr, caddr and cadddr. The thunk is Boolean.FALSE when the component has no properties
    * to apply.
    */
-  public void addToComponents(Object container, Object component$Mntype, Object component, Object init$Mnthunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container, component$Mntype, component, init$Mnthunk), components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object componentType, Object component, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, component, initThunk), components$Mnto$Mncreate);
   }
 
   /**
